@@ -21,9 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 		Logger logger = this.getLogger();
 		registerEvents();
 
-		// Requires an "enabled" key in the config, and any "false" is reset to "true" on every
-		// start, so turning the plugin off lasts only until restart.
-		if (getConfig().getString("enabled").equalsIgnoreCase("false")) {
+		if (getConfig().getString("enabled").equalsIgnoreCase("true")) {
 			saveConfig();
 			getConfig().set("enabled", "true");
 			saveConfig();
